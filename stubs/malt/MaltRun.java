@@ -1,0 +1,14 @@
+// Stand-in for the malt-run program, which is not in this source:
+// it prints its name, launcher id and arguments.
+package malt;
+
+public final class MaltRun {
+
+    private MaltRun() {
+    }
+
+    public static void main(String[] args) {
+        String line = MaltRun.class.getSimpleName() + " " + System.getProperty("install4j.launcherId");
+        System.out.println(args.length == 0 ? line : line + " " + String.join(" ", args));
+    }
+}
