@@ -25,18 +25,18 @@ public final class MaltRun {
     private static Properties getProperties() {
         // Keys and values are passed to the launcher exactly as written; none of them is
         // interpreted here.
-        Properties _properties = new Properties();
-        _properties.setProperty("10005", "0");
-        _properties.setProperty("10011", "1");
-        _properties.setProperty("102", "0");
-        _properties.setProperty("104", "0");
-        _properties.setProperty("106", "1");
-        _properties.setProperty("125", "1");
-        _properties.setProperty("148", "0");
-        _properties.setProperty("158", "0");
-        _properties.setProperty("162", "0");
-        _properties.setProperty("164", "1");
-        _properties.setProperty("executablePath", "malt-run");
-        return _properties;
+        Properties properties = new Properties();
+        properties.setProperty("10005", "0");
+        properties.setProperty("10011", "1");
+        properties.setProperty("102", "0");
+        properties.setProperty("104", "0");
+        properties.setProperty("106", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("executablePath", "malt-run");
+        return properties;
     }
 }
